@@ -1,0 +1,9 @@
+package pl.allerex.playground;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final String APPLICATION_ID = "pl.allerex.playground";
+  public static final int VERSION_CODE = 40;
+  public static final String VERSION_NAME = "0.40";
+}
